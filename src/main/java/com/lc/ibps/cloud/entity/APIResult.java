@@ -1,0 +1,35 @@
+package com.lc.ibps.cloud.entity;
+
+/**
+ * 描述：接口返回结果，新建时为成功（state 200）。
+ */
+public class APIResult<T> {
+
+	private int state = 200;
+	private String message;
+	private T data;
+
+	public int getState() {
+		return state;
+	}
+
+	public void setState(int state) {
+		this.state = state;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public T getData() {
+		return data;
+	}
+
+	public void setData(T data) {
+		this.data = data;
+	}
+}
