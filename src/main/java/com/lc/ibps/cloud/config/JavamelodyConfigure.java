@@ -51,8 +51,8 @@ public class JavamelodyConfigure {
 	
 	@Bean
 	public ServletListenerRegistrationBean<EventListener> monitoringServletListenerRegistrationBean() {
-		ServletListenerRegistrationBean<EventListener> filterRegistrationBean = new ServletListenerRegistrationBean<EventListener>();
-		filterRegistrationBean.setListener(new SessionListener());
-		return filterRegistrationBean;
+		ServletListenerRegistrationBean<EventListener> listenerRegistrationBean = new ServletListenerRegistrationBean<EventListener>();
+		listenerRegistrationBean.setListener(new SessionListener());
+		return listenerRegistrationBean;
 	}
 }
